@@ -18,9 +18,10 @@ public class ModelJsonTest {
         return singleQuoted.replace('\'', '"');
     }
 
-    private void assertRoundTrip(String json, Class<?> type) throws Exception {
-        Object model = mapper.readValue(json, type);
+    private <T> T assertRoundTrip(String json, Class<T> type) throws Exception {
+        T model = mapper.readValue(json, type);
         assertEquals(mapper.readTree(json), mapper.readTree(mapper.writeValueAsString(model)));
+        return model;
     }
 
     @Test
@@ -32,8 +33,7 @@ public class ModelJsonTest {
                 + "'contexts':{'Default':{'host':'h','port':1}},'input':[{'name':'in'}],'output':[{'name':'out'}],"
                 + "'title':'t','groupId':'g','serviceType':'SOAP','artifactType':'DATA_SERVICE',"
                 + "'repository':{'url':'r'},'unknown':{'nested':[1,2]}}");
-        assertRoundTrip(json, Artifact.class);
-        Artifact artifact = mapper.readValue(json, Artifact.class);
+        Artifact artifact = assertRoundTrip(json, Artifact.class);
         assertEquals(JobType.ROUTE, artifact.getJobType());
         assertEquals("Password", artifact.getConfig().get(0).getType());
         assertEquals(json("{'title':'t'}"), mapper.writeValueAsString(mapper.readValue(json("{'title':'t'}"), Artifact.class)));
@@ -47,8 +47,7 @@ public class ModelJsonTest {
                 + "'abstractPlanId':'a','executionPlanName':'n','planStepId':'ps','planExecutionStepId':'pe',"
                 + "'planStepName':'sn','runAsUser':'r','esbTaskExecutionParams':{'k':'v'},'logLevel':'DEBUG',"
                 + "'parallelExecutionForbidden':false,'runProfileId':'rp','extra':'e'}");
-        assertRoundTrip(json, FlowExecution.class);
-        FlowExecution execution = mapper.readValue(json, FlowExecution.class);
+        FlowExecution execution = assertRoundTrip(json, FlowExecution.class);
         assertEquals(ArtifactType.ROUTE, execution.getFlow().getSteps().get(0).getAction().getArtifactType());
     }
 

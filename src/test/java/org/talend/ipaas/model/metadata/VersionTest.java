@@ -7,6 +7,10 @@ import static org.junit.Assert.fail;
 
 import com.fasterxml.jackson.core.Version;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
+
 import org.junit.Test;
 
 public class VersionTest {
@@ -23,21 +27,15 @@ public class VersionTest {
     @Test
     public void malformedOrBlankVersionsThrow() {
         String[] values = {null, " ", "7.3.1.2020021_1611", "Studio build_7.3.1.x"};
-        for (String value : values) {
-            try {
-                StudioVersionHelper.getArtifactStudioVersion(value);
-                fail(value);
-            } catch (IllegalArgumentException expected) {
-            }
-            try {
-                StudioVersionHelper.getArtifactStudioVersionTimestamp(value);
-                fail(value);
-            } catch (IllegalArgumentException expected) {
-            }
-            try {
-                StudioVersionHelper.getArtifactStudioProductVersion(value);
-                fail(value);
-            } catch (IllegalArgumentException expected) {
+        List<Function<String, ?>> parsers = Arrays.asList(StudioVersionHelper::getArtifactStudioVersion,
+                StudioVersionHelper::getArtifactStudioVersionTimestamp, StudioVersionHelper::getArtifactStudioProductVersion);
+        for (Function<String, ?> parser : parsers) {
+            for (String value : values) {
+                try {
+                    parser.apply(value);
+                    fail(value);
+                } catch (IllegalArgumentException expected) {
+                }
             }
         }
     }
