@@ -31,7 +31,7 @@ public final class FlowHelper {
         if(flow != null && flow.getSteps() != null){
             // Only the first step decides. Any non-null artifact type on its action counts as ESB,
             // and an empty step list gives false.
-            return flow.getSteps().stream().findFirst().<Boolean>map(
+            return flow.getSteps().stream().findFirst().map(
                 (final Step s) -> null != s.getAction() && null != s.getAction().getArtifactType() 
             ).orElse(false);
         } else {
@@ -41,7 +41,7 @@ public final class FlowHelper {
 
     public static boolean isPipeline(final Flow flow) {
         if (flow != null && flow.getSteps() != null){
-            return flow.getSteps().stream().findFirst().<Boolean>map(
+            return flow.getSteps().stream().findFirst().map(
                     (final Step s) -> null != s.getAction() && JobType.PIPELINE == s.getAction().getJobType()
             ).orElse(false);
         } else {
